@@ -1,5 +1,8 @@
 package it.welrira.audiomabox.model._1;
 
+import it.welrira.audiomabox.commontypes._1.MimeTypeType;
+import it.welrira.audiomabox.services.common._1.DomainElementType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;

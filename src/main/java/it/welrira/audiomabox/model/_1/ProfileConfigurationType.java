@@ -1,5 +1,7 @@
 package it.welrira.audiomabox.model._1;
 
+import it.welrira.audiomabox.services.common._1.DomainElementType;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,0 +1,18 @@
+package it.welrira.audiomabox.model._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds no fields; it exists to give MapStringType values a distinct schema type name, here for
+ * the language of a model.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "languageType")
+public class LanguageType
+    extends MapStringType
+{
+
+
+}
