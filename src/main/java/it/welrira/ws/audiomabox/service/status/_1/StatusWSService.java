@@ -14,7 +14,7 @@ import javax.xml.ws.WebServiceFeature;
  * Client-side service. The annotation's wsdlLocation must agree with the path used in the static
  * block.
  */
-@WebServiceClient(name = "StatusWSService", targetNamespace = "http://ws.welrira.it/audiomabox/service/Status/1.0", wsdlLocation = "META-INF/wsdls/upload.wsdl")
+@WebServiceClient(name = "StatusWSService", targetNamespace = "http://ws.welrira.it/audiomabox/service/Status/1.0", wsdlLocation = "META-INF/wsdls/status.wsdl")
 public class StatusWSService
     extends Service
 {
@@ -31,9 +31,9 @@ public class StatusWSService
             // Resolves against this class's package directory. A null result from getResource
             // makes the relative spec unparseable and leads to the catch.
             baseUrl = it.welrira.ws.audiomabox.service.status._1.StatusWSService.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/upload.wsdl");
+            url = new URL(baseUrl, "META-INF/wsdls/status.wsdl");
         } catch (MalformedURLException ex) {
-            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/upload.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/status.wsdl', retrying as a local file");
             logger.warning(ex.getMessage());
         }
         STATUSWSSERVICE_WSDL_LOCATION = url;

@@ -13,7 +13,7 @@ import javax.xml.ws.WebServiceFeature;
 /**
  * Client-side service. wsdlLocation must agree with the path resolved in the static block.
  */
-@WebServiceClient(name = "UploadWSService", targetNamespace = "http://ws.welrira.it/audiomabox/service/Upload/1.0/", wsdlLocation = "META-INF/wsdls/status.wsdl")
+@WebServiceClient(name = "UploadWSService", targetNamespace = "http://ws.welrira.it/audiomabox/service/Upload/1.0/", wsdlLocation = "META-INF/wsdls/upload.wsdl")
 public class UploadWSService
     extends Service
 {
@@ -30,9 +30,9 @@ public class UploadWSService
             // Base is this class's package directory, so the WSDL is looked up beneath upload/_1.
             // A null base makes new URL throw for the relative spec.
             baseUrl = it.welrira.ws.audiomabox.service.upload._1.UploadWSService.class.getResource(".");
-            url = new URL(baseUrl, "META-INF/wsdls/status.wsdl");
+            url = new URL(baseUrl, "META-INF/wsdls/upload.wsdl");
         } catch (MalformedURLException ex) {
-            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/status.wsdl', retrying as a local file");
+            logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/upload.wsdl', retrying as a local file");
             logger.warning(ex.getMessage());
         }
         UPLOADWSSERVICE_WSDL_LOCATION = url;
