@@ -57,7 +57,7 @@ import javax.xml.ws.Endpoint;
 public class StandInServer {
 
     /** The base address that the project's WSDLs name. */
-    public static final String DEFAULT_ADDRESS = "http://localhost:8088/audiomabox";
+    private static final String DEFAULT_ADDRESS = "http://localhost:8088/audiomabox";
 
     private final List<Job> jobs = new CopyOnWriteArrayList<>();
     private final AtomicLong nextJobId = new AtomicLong(1);
@@ -75,18 +75,16 @@ public class StandInServer {
 
     public static void main(String[] args) throws InterruptedException {
         String base = args.length > 0 ? args[0] : DEFAULT_ADDRESS;
-        start(base);
+        new StandInServer(base);
         System.out.println("Stand-in back end at " + base + "/upload, /status and /download");
         Thread.currentThread().join();
     }
 
     /** Publishes the three services beneath the base address. */
-    public static StandInServer start(String base) {
-        StandInServer server = new StandInServer();
-        server.endpoints.add(Endpoint.publish(base + "/upload", new Upload(server)));
-        server.endpoints.add(Endpoint.publish(base + "/status", new Status(server)));
-        server.endpoints.add(Endpoint.publish(base + "/download", new Download(server)));
-        return server;
+    public StandInServer(String base) {
+        endpoints.add(Endpoint.publish(base + "/upload", new Upload()));
+        endpoints.add(Endpoint.publish(base + "/status", new Status()));
+        endpoints.add(Endpoint.publish(base + "/download", new Download()));
     }
 
     public void stop() {
@@ -104,13 +102,7 @@ public class StandInServer {
     @WebService(endpointInterface = "it.welrira.ws.audiomabox.service.upload._1.UploadWS",
             serviceName = "UploadWSService", portName = "UploadWSSoap11",
             targetNamespace = "http://ws.welrira.it/audiomabox/service/Upload/1.0/")
-    public static class Upload implements UploadWS {
-
-        private final StandInServer server;
-
-        Upload(StandInServer server) {
-            this.server = server;
-        }
+    public class Upload implements UploadWS {
 
         @Override
         public UploadResponse upload(UploadRequest request) throws UploadFault {
@@ -167,13 +159,13 @@ public class StandInServer {
             UploadResponse response = new UploadResponse();
             for (Map.Entry<String, byte[]> file : files.entrySet()) {
                 Job job = new Job();
-                job.id = server.nextJobId.getAndIncrement();
+                job.id = nextJobId.getAndIncrement();
                 job.guid = UUID.randomUUID().toString();
                 job.fileName = file.getKey();
                 job.customerProvidedId = request.getCustomerProvidedId();
                 job.received = now();
                 job.content = file.getValue();
-                server.jobs.add(job);
+                jobs.add(job);
                 UploadResponse.JobElement element = new UploadResponse.JobElement();
                 element.setJobId(job.id);
                 element.setFileName(job.fileName);
@@ -193,21 +185,15 @@ public class StandInServer {
     @WebService(endpointInterface = "it.welrira.ws.audiomabox.service.status._1.StatusWS",
             serviceName = "StatusWSService", portName = "StatusWSSoap11",
             targetNamespace = "http://ws.welrira.it/audiomabox/service/Status/1.0")
-    public static class Status implements StatusWS {
-
-        private final StandInServer server;
-
-        Status(StandInServer server) {
-            this.server = server;
-        }
+    public class Status implements StatusWS {
 
         @Override
         public StatusResponse status(StatusRequest request) throws StatusFault {
-            if (request.getJobId() != null && server.jobs.stream().noneMatch(job -> job.id == request.getJobId())) {
+            if (request.getJobId() != null && jobs.stream().noneMatch(job -> job.id == request.getJobId())) {
                 throw new StatusFault("No job " + request.getJobId(), new FaultType());
             }
             StatusResponse response = new StatusResponse();
-            for (Job job : server.jobs) {
+            for (Job job : jobs) {
                 if (matches(request, job)) {
                     response.getJob().add(describe(job));
                 }
@@ -252,17 +238,11 @@ public class StandInServer {
     @WebService(endpointInterface = "it.welrira.ws.audiomabox.service.download._1.DownloadWS",
             serviceName = "DownloadWSService", portName = "DownloadWSSoap11",
             targetNamespace = "http://ws.welrira.it/audiomabox/service/Download/1.0/")
-    public static class Download implements DownloadWS {
-
-        private final StandInServer server;
-
-        Download(StandInServer server) {
-            this.server = server;
-        }
+    public class Download implements DownloadWS {
 
         @Override
         public DownloadResponse download(DownloadRequest request) throws DownloadFault {
-            Job job = server.jobs.stream()
+            Job job = jobs.stream()
                     .filter(each -> request.getJobId() != null ? request.getJobId() == each.id
                             : request.getCustomerProvidedId() != null && request.getCustomerProvidedId().equals(each.customerProvidedId))
                     .findFirst()

@@ -57,7 +57,7 @@ class ServicesTest {
             port = socket.getLocalPort();
         }
         String base = "http://localhost:" + port + "/audiomabox";
-        server = StandInServer.start(base);
+        server = new StandInServer(base);
         upload = at(new UploadWSService().getUploadWSSoap11(), base + "/upload");
         status = at(new StatusWSService().getStatusWSSoap11(), base + "/status");
         download = at(new DownloadWSService().getDownloadWSSoap11(), base + "/download");
