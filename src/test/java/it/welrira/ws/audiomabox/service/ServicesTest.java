@@ -24,11 +24,17 @@ import it.welrira.ws.audiomabox.service.upload._1.UploadFault;
 import it.welrira.ws.audiomabox.service.upload._1.UploadWS;
 import it.welrira.ws.audiomabox.service.upload._1.UploadWSService;
 
+import java.io.File;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
+import java.util.stream.Stream;
 
 import javax.activation.DataHandler;
 import javax.mail.util.ByteArrayDataSource;
@@ -152,5 +158,44 @@ class ServicesTest {
         unknownDownload.setCustomerProvidedId("nobody");
         DownloadFault downloadFault = assertThrows(DownloadFault.class, () -> download.download(unknownDownload));
         assertEquals("No job nobody", downloadFault.getMessage());
+    }
+
+    @Test
+    void eachServiceFindsItsWsdlWhenTheLibraryIsAJar(@TempDir Path dir) throws Exception {
+        Path classes = Path.of(UploadWSService.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path jar = dir.resolve("client.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar)); Stream<Path> files = Files.walk(classes)) {
+            for (Path file : (Iterable<Path>) files.skip(1)::iterator) {
+                String name = classes.relativize(file).toString().replace(File.separatorChar, '/');
+                out.putNextEntry(new JarEntry(Files.isDirectory(file) ? name + "/" : name));
+                if (!Files.isDirectory(file)) {
+                    Files.copy(file, out);
+                }
+            }
+        }
+        // The library's own classes and resources come from the jar, JAX-WS from the test's class path.
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {jar.toUri().toURL()}, getClass().getClassLoader()) {
+            @Override
+            protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+                if (!name.startsWith("it.welrira.")) {
+                    return super.loadClass(name, resolve);
+                }
+                synchronized (getClassLoadingLock(name)) {
+                    Class<?> loaded = findLoadedClass(name);
+                    return loaded != null ? loaded : findClass(name);
+                }
+            }
+
+            @Override
+            public URL getResource(String name) {
+                return name.startsWith("it/welrira/") ? findResource(name) : super.getResource(name);
+            }
+        }) {
+            for (Class<?> service : List.of(UploadWSService.class, StatusWSService.class, DownloadWSService.class)) {
+                Class<?> fromJar = loader.loadClass(service.getName());
+                assertTrue(fromJar.getResource("").toString().startsWith("jar:"));
+                fromJar.getConstructor().newInstance();
+            }
+        }
     }
 }

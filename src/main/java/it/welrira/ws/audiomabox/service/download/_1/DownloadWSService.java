@@ -30,7 +30,7 @@ public class DownloadWSService
             // Resolves against this class's own package directory. For a file: base, the result
             // ends in download/_1/META-INF/wsdls/download.wsdl. If getResource returns null, the
             // relative spec has no protocol and new URL throws MalformedURLException.
-            baseUrl = it.welrira.ws.audiomabox.service.download._1.DownloadWSService.class.getResource(".");
+            baseUrl = it.welrira.ws.audiomabox.service.download._1.DownloadWSService.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/download.wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/download.wsdl', retrying as a local file");

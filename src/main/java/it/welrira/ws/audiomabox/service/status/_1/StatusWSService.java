@@ -30,7 +30,7 @@ public class StatusWSService
             URL baseUrl;
             // Resolves against this class's package directory. A null result from getResource
             // makes the relative spec unparseable and leads to the catch.
-            baseUrl = it.welrira.ws.audiomabox.service.status._1.StatusWSService.class.getResource(".");
+            baseUrl = it.welrira.ws.audiomabox.service.status._1.StatusWSService.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/status.wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/status.wsdl', retrying as a local file");

@@ -29,7 +29,7 @@ public class UploadWSService
             URL baseUrl;
             // Base is this class's package directory, so the WSDL is looked up beneath upload/_1.
             // A null base makes new URL throw for the relative spec.
-            baseUrl = it.welrira.ws.audiomabox.service.upload._1.UploadWSService.class.getResource(".");
+            baseUrl = it.welrira.ws.audiomabox.service.upload._1.UploadWSService.class.getResource("");
             url = new URL(baseUrl, "META-INF/wsdls/upload.wsdl");
         } catch (MalformedURLException ex) {
             logger.warning("Failed to create URL for the wsdl Location: 'META-INF/wsdls/upload.wsdl', retrying as a local file");
